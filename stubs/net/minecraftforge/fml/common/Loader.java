@@ -47,11 +47,12 @@ public class Loader {
     private static void post(String[] classNames, Object event, Class<?> registryType) throws Exception {
         for (String className : classNames) {
             Class<?> subscriber = Class.forName(className);
-            if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
-                for (Method method : subscriber.getMethods())
-                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (registryType == null
-                            || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == registryType))
-                        method.invoke(null, event);
+            if (!subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
+            for (Method method : subscriber.getMethods()) {
+                if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+                if (registryType == null || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == registryType)
+                    method.invoke(null, event);
+            }
         }
     }
 }
