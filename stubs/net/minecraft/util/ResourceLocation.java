@@ -6,10 +6,7 @@ import java.util.Locale;
 public class ResourceLocation {
     private final String location;
 
-    public ResourceLocation(String location) {
-        String lower = location.toLowerCase(Locale.ROOT);
-        this.location = lower.contains(":") ? lower : "minecraft:" + lower;
-    }
+    public ResourceLocation(String location) { this.location = location.toLowerCase(Locale.ROOT); }
 
     public String toString() { return location; }
 }

@@ -13,20 +13,21 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
     public static String modId;
+    public static Side side = Side.CLIENT;
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
     public static final Map<String, Item> items = new LinkedHashMap<>();
     public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 
     public static void main(String[] args) throws Exception {
         load(args);
-        blocks.keySet().forEach(name -> System.out.println("block " + name));
-        items.keySet().forEach(name -> System.out.println("item " + name));
-        models.values().forEach(model -> System.out.println("model " + model));
+        System.out.println("blocks " + blocks.keySet() + "\nitems " + items.keySet() + "\nmodels " + models.values());
     }
 
     public static void load(String... classNames) throws Exception {
@@ -50,6 +51,7 @@ public class Loader {
             if (!subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
             for (Method method : subscriber.getMethods()) {
                 if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)) continue;
+                if (method.isAnnotationPresent(SideOnly.class) && method.getAnnotation(SideOnly.class).value() != side) continue;
                 if (registryType == null || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == registryType)
                     method.invoke(null, event);
             }

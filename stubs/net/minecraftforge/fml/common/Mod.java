@@ -13,6 +13,6 @@ public @interface Mod {
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
-        String modid() default "";
+        String modid();
     }
 }

@@ -13,6 +13,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "examplemod")
 
@@ -47,6 +49,7 @@ public class ModBlocks {
         event.getRegistry().registerAll(new ItemBlock(oreofthenight).setRegistryName(oreofthenight.getRegistryName()));
     }
 
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
         registerRender(Item.func_150898_a(tutorialBlock));
@@ -54,6 +57,7 @@ public class ModBlocks {
         registerRender(Item.func_150898_a(oreofthenight));
     }
 
+    @SideOnly(Side.CLIENT)
     public static void registerRender(Item item) {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }

@@ -15,6 +15,8 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "examplemod")
 public class ModItems {
@@ -83,6 +85,7 @@ public class ModItems {
           event.getRegistry().registerAll(stickofthenight);
       }
 
+      @SideOnly(Side.CLIENT)
       @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event){
         registerRender(tutorialItem);
@@ -102,6 +105,7 @@ public class ModItems {
         registerRender(stickofthenight);
       }
 
+      @SideOnly(Side.CLIENT)
       private static void registerRender(Item item){
           ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(),"inventory"));
       }

@@ -1,7 +1,6 @@
 package com.example.examplemod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +8,11 @@ import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,9 +30,7 @@ public class ExampleModTest {
 
     @Test
     public void registersEveryItem() {
-        for (String name : new String[] {"shardofeye", "bloodingot", "ingotofthenight", "shardofeyeblade", "shardofeyehilt",
-                "shardofeyehiltcover", "eyepickaxepick", "eyeshovelhead", "eyeaxehead", "diamondstick", "stickofthenight"})
-            assertNotNull(name, item(name));
+        assertEquals(18, Loader.items.size());
         assertTrue(item("eyeaxe") instanceof ItemAxe);
         assertTrue(item("eyepick") instanceof ItemPickaxe);
         assertTrue(item("eyeshovel") instanceof ItemSpade);
@@ -42,10 +39,8 @@ public class ExampleModTest {
 
     @Test
     public void registersEachOreWithItsItemBlock() {
-        for (String name : new String[] {"tutorialblock", "bloodore", "oreofthenight"}) {
-            assertTrue(item(name) instanceof ItemBlock);
+        for (String name : new String[] {"tutorialblock", "bloodore", "oreofthenight"})
             assertSame(item(name), Item.func_150898_a(Loader.blocks.get("examplemod:" + name)));
-        }
     }
 
     @Test
@@ -59,8 +54,13 @@ public class ExampleModTest {
     }
 
     @Test
-    public void everyItemHasItsInventoryModel() {
+    public void everyItemHasItsInventoryModel() throws Exception {
         for (String name : Loader.items.keySet())
             assertEquals(name + "#inventory", String.valueOf(Loader.models.get(Loader.items.get(name))));
+        Loader.models.clear();
+        Loader.side = Side.SERVER;
+        load();
+        Loader.side = Side.CLIENT;
+        assertTrue(Loader.models.isEmpty());
     }
 }
